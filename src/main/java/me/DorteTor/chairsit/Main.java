@@ -1,0 +1,30 @@
+package me.DorteTor.chairsit;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {  
+  
+    @Override  
+    public void onEnable() {
+    	System.out.println("[Chairstairs] V1.0 Started");
+        // Without this registration the stair listener never receives interact events, so
+        // right-clicking a stair would not seat anyone.
+        getServer().getPluginManager().registerEvents(new chairsitevents(),this);
+    }  
+    @Override
+    public void onDisable() {
+
+        System.out.println("[Chairstairs] Shutting down");
+    }
+    public void OnCommand(CommandSender sender,Command cmd,String label,String[] args) {
+
+    	if(label.toLowerCase()=="chairsit help") {
+    		Player p = (Player)sender;
+    		
+    		p.sendMessage("[ Chairstairs ] : To sit on a stair just left click the stair");
+    	}
+    }
+}
