@@ -1,0 +1,24 @@
+package me.DorteTor.chairsit;
+
+import static org.junit.Assert.*;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.junit.Test;
+
+public class MainTest {
+    Player player = new Player("Chairstairs.sit");
+
+    @Test
+    public void sitsOnStairCentre() {
+        Main main = new Main();
+        main.onEnable();
+        chairsitevents listener = (chairsitevents) main.getServer().listeners.get(0);
+        listener.onPlayerInteract(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Block(() -> Material.OAK_STAIRS, new Location(10, 64, -3)), false));
+        assertEquals(new Location(10.5, 64, -2.5), player.vehicle.location);
+        assertTrue(player.vehicle.silent);
+    }
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public record PlayerInteractEvent(Player getPlayer,org.bukkit.event.block.Action getAction,org.bukkit.block.Block getClickedBlock,boolean isBlockInHand){}
