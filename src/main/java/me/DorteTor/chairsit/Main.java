@@ -19,12 +19,14 @@ public class Main extends JavaPlugin {
 
         System.out.println("[Chairstairs] Shutting down");
     }
-    public void OnCommand(CommandSender sender,Command cmd,String label,String[] args) {
+    public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
 
-    	if(label.toLowerCase()=="chairsit help") {
+    	if((label+" "+String.join(" ",args)).toLowerCase().equals("chairsit help")) {
     		Player p = (Player)sender;
     		
-    		p.sendMessage("[ Chairstairs ] : To sit on a stair just left click the stair");
+    		p.sendMessage("[ Chairstairs ] : To sit on a stair just right click the stair");
+    		return true;
     	}
+    	return false;
     }
 }

@@ -21,4 +21,10 @@ public class MainTest {
         assertEquals(new Location(10.5, 64, -2.5), player.vehicle.location);
         assertTrue(player.vehicle.silent);
     }
+
+    @Test
+    public void answersHelp() {
+        assertTrue(new Main().onCommand(player, null, "chairsit", new String[] {"help"}));
+        assertFalse(new Main().onCommand(player, null, "chairsit", new String[0]));
+    }
 }
