@@ -11,15 +11,23 @@ import org.junit.Test;
 
 public class MainTest {
     Player player = new Player("Chairstairs.sit");
+    Block stair = new Block(() -> Material.OAK_STAIRS, new Location(10, 64, -3));
 
     @Test
     public void sitsOnStairCentre() {
         Main main = new Main();
         main.onEnable();
         chairsitevents listener = (chairsitevents) main.getServer().listeners.get(0);
-        listener.onPlayerInteract(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Block(() -> Material.OAK_STAIRS, new Location(10, 64, -3)), false));
+        listener.onPlayerInteract(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, stair, false));
         assertEquals(new Location(10.5, 64, -2.5), player.vehicle.location);
         assertTrue(player.vehicle.silent);
+    }
+
+    @Test
+    public void refusesPlayerWithoutPermission() {
+        Player guest = new Player(null);
+        new chairsitevents().onPlayerInteract(new PlayerInteractEvent(guest, Action.RIGHT_CLICK_BLOCK, stair, false));
+        assertNull(guest.vehicle);
     }
 
     @Test
