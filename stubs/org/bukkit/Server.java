@@ -1,7 +1,7 @@
 // Bukkit stand-in; run as a program it starts the plugin
 package org.bukkit;
 import java.util.*;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 public class Server{public List<Listener> listeners=new ArrayList<>();
 public Server getPluginManager(){return this;}
 public void registerEvents(Listener l,Object p){listeners.add(l);}
