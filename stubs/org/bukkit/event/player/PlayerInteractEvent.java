@@ -1,4 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
-import org.bukkit.entity.Player;
-public record PlayerInteractEvent(Player getPlayer,org.bukkit.event.block.Action getAction,org.bukkit.block.Block getClickedBlock,boolean isBlockInHand){}
+public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer,org.bukkit.event.block.Action getAction,org.bukkit.block.Block getClickedBlock,boolean isBlockInHand,org.bukkit.inventory.EquipmentSlot getHand){}

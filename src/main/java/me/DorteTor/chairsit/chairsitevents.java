@@ -11,13 +11,14 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class chairsitevents implements Listener {
     @EventHandler
     public void onPlayerInteract(PlayerInteractEvent e) {
     	final Player player = e.getPlayer();
     	final Block block = e.getClickedBlock();
-    	if(e.isBlockInHand()) {
+    	if(e.isBlockInHand()||e.getHand()!=EquipmentSlot.HAND) {
     		return;
     	}
     	if(!player.hasPermission("Chairstairs.sit")) {
