@@ -2,7 +2,6 @@ package me.DorteTor.chairsit;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {  
@@ -22,7 +21,7 @@ public class Main extends JavaPlugin {
     public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
 
     	if((label+" "+String.join(" ",args)).toLowerCase().equals("chairsit help")) {
-    		Player p = (Player)sender;
+    		CommandSender p = sender;
     		
     		p.sendMessage("[ Chairstairs ] : To sit on a stair just right click the stair");
     		return true;

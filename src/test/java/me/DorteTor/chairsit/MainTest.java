@@ -35,7 +35,7 @@ public class MainTest {
 
     @Test
     public void answersHelp() {
-        assertTrue(new Main().onCommand(player, null, "chairsit", new String[] {"help"}));
+        assertTrue(new Main().onCommand(new org.bukkit.command.CommandSender() {}, null, "chairsit", new String[] {"help"}));
         assertFalse(new Main().onCommand(player, null, "chairsit", new String[0]));
     }
 }
