@@ -21,9 +21,7 @@ public class Main extends JavaPlugin {
     public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
 
     	if((label+" "+String.join(" ",args)).toLowerCase().equals("chairsit help")) {
-    		CommandSender p = sender;
-    		
-    		p.sendMessage("[ Chairstairs ] : To sit on a stair just right click the stair");
+    		sender.sendMessage("[ Chairstairs ] : To sit on a stair just right click the stair");
     		return true;
     	}
     	return false;
